@@ -1,6 +1,7 @@
 package br.velritix.util;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -26,11 +27,9 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // Every error code reaches the empty default branch, so a failed load ends here silently,
-        // with no retry and no message shown to the user.
         switch ( errorCode ) {
             default:
-                // No error code is handled
+                Toast.makeText( mContext, "onAdFailedToLoad(" + errorCode + ")", Toast.LENGTH_SHORT ).show();
         }
 
     }
